@@ -83,9 +83,9 @@ public class AClass {
 
     public boolean GetBoolean() { return true; }
     /**
-     * 127 is Byte.MAX_VALUE, the largest constant a byte takes without a cast.
+     * Byte.MAX_VALUE (127) is the largest constant a byte takes without a cast.
      */
-    public byte GetByte() { return 127; }
+    public byte GetByte() { return Byte.MAX_VALUE; }
     /**
      * 65432 fits char's unsigned 0..65535 range without a cast. Read as a signed 16-bit value it
      * would be -104.
